@@ -10,4 +10,4 @@ mkdir -p target/ids/values target/monitor
 } > target/ids/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S target/ids -S src/main/res --auto-add-overlay \
   -I /usr/share/android-framework-res/framework-res.apk -F target/resources.ap_
-unzip -o -q "$1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar -d target/monitor
+cd target/monitor && jar xf "$1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar
